@@ -5,15 +5,15 @@ import static net.minecraft.class_1761.field_7932;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 
+import net.fabricmc.loader.StubLauncher;
 import net.minecraft.*;
-import net.zentenor.joooshchickennuggets.ChickenNuggets;
 import org.junit.Test;
 
 public class ModItemsTest {
 
     @Test
-    public void startingTheModRegistersItsSixItems() {
-        new ChickenNuggets().onInitialize();
+    public void startingTheModRegistersItsSixItems() throws Exception {
+        StubLauncher.main(new String[0]);
         assertEquals(6, class_2378.field_11142.entries.size());
         check("chicken_nugget", ModItems.CHICKEN_NUGGET, field_7922, new class_4174(4, 0.2f));
         check("chicken_nugget_raw", ModItems.CHICKEN_NUGGET_RAW, field_7922, new class_4174(1, 0.1f));
