@@ -33,7 +33,7 @@ public class ModItems {
      * static initializers above that register every item.
      */
     public static void registerModItems() {
-        ChickenNuggets.LOGGER.info("Registering Mod Items for" + ChickenNuggets.MOD_ID);
+        ChickenNuggets.LOGGER.info("Registering Mod Items for " + ChickenNuggets.MOD_ID);
     }
 
 }
